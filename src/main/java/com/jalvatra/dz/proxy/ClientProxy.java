@@ -1,0 +1,4 @@
+package com.jalvatra.dz.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
