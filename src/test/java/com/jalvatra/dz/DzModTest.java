@@ -16,6 +16,15 @@ public class DzModTest {
 		load("server", CommonProxy.class);
 	}
 
+	@Test
+	public void replaceNameKeepsLongerPrefix() {
+		Stones.stoneList.clear();
+		Stones.stones();
+		assertEquals("Copper", Stones.replaceName("oreSandstoneCopper"));
+		assertEquals("Copper", Stones.replaceName("oreSandCopper"));
+		assertEquals("ingotCopper", Stones.replaceName("ingotCopper"));
+	}
+
 	private void load(String side, Class<?> proxy) throws Exception {
 		Stones.stoneList.clear();
 		Loader.main(new String[] {"com.jalvatra.dz.DzMod", side});

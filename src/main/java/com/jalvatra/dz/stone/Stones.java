@@ -8,8 +8,8 @@ public class Stones {
 	public static List<String> stoneList = new ArrayList<String>();
 
 	/**
-	 * Order matters: replaceName keeps only the last match, so "oreSand" listed after
-	 * "oreSandstone" turns "oreSandstoneCopper" into "stoneCopper".
+	 * Order matters: replaceName strips each match in turn, so "oreSandstone" must
+	 * stay before "oreSand", or "oreSandstoneCopper" turns into "stoneCopper".
 	 */
 	public static void stones() {
 		add("oreBlackgranite");
@@ -55,14 +55,14 @@ public class Stones {
 		stoneList.add(name);
 	}
 	
-	// Removes a registered stone prefix from the given name; the last matching entry wins.
+	// Removes every registered stone prefix found in the given name, in list order.
 	public static String replaceName(final String name){
 		String returnName = name;
 		for(int i = 0; i < stoneList.size(); i++){
-			if(name.indexOf(stoneList.get(i)) != -1){
-				// Each pass starts again from the original name, and replace strips every
+			if(returnName.indexOf(stoneList.get(i)) != -1){
+				// Each pass works on what the pass before left, and replace strips every
 				// occurrence anywhere, not just a leading one.
-				returnName = name.replace(stoneList.get(i), "");		
+				returnName = returnName.replace(stoneList.get(i), "");		
 			}
 		}
 		return returnName;
